@@ -8,6 +8,8 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cyvanex.womenmotivational.MainActivity;
 import com.cyvanex.womenmotivational.R;
 
@@ -39,9 +41,10 @@ public class ImagesArriveTest {
         Screens.awaitImages(activity, Duration.ofSeconds(30));
         List<ImageView> cells = Screens.visibleCells(activity);
         List<String> urls = Screens.urls(activity);
+        RecyclerView grid = Screens.grid(activity);
         assertTrue(cells.size() >= 2);
         for (int i = 0; i < cells.size(); i++) {
-            String url = urls.get(Screens.grid(activity).getChildAdapterPosition(cells.get(i)));
+            String url = urls.get(grid.getChildAdapterPosition(cells.get(i)));
             assertTrue("no image arrived for " + url, cells.get(i).getDrawable() instanceof BitmapDrawable);
             Bitmap image = ((BitmapDrawable) cells.get(i).getDrawable()).getBitmap();
             int pixel = image.getPixel(image.getWidth() / 2, image.getHeight() / 2);
