@@ -68,7 +68,7 @@ public class Popular_Fragment extends Fragment {
         // resized, which keeps that promise.
         recyclerView.setHasFixedSize(true);
         // Two columns. The default orientation is vertical, so rows fill left to right and scroll
-        // top to bottom. With the 1076 entries below that makes 538 full rows; an odd count would
+        // top to bottom. With the 1074 entries below that makes 537 full rows; an odd count would
         // leave a single cell in the last row. getActivity() is non-null here because onCreateView
         // only runs while the fragment is attached.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),2));
@@ -1044,7 +1044,6 @@ public class Popular_Fragment extends Fragment {
         popularItemList.add(new CustomItems("https://i.pinimg.com/564x/91/c6/68/91c6686906f7209b5c28175e70f9f967.jpg"));
         popularItemList.add(new CustomItems("https://i.pinimg.com/564x/7d/37/8f/7d378f40672d366278ffcdc00b5a1dd2.jpg"));
         popularItemList.add(new CustomItems("https://i.pinimg.com/564x/3d/c4/6b/3dc46b7e934854f742f97bc2b04b4a67.jpg"));
-        popularItemList.add(new CustomItems("https://i.pinimg.com/564x/91/c6/68/91c6686906f7209b5c28175e70f9f967.jpg"));
         popularItemList.add(new CustomItems("https://i.pinimg.com/564x/1c/37/2f/1c372f259d229d3c4e4d8f4f7ff7d952.jpg"));
         popularItemList.add(new CustomItems("https://i.pinimg.com/564x/f4/c4/fe/f4c4feccb57bd9e2df66a32344655217.jpg"));
         popularItemList.add(new CustomItems("https://i.pinimg.com/564x/27/4c/b2/274cb2244b44be12f83b71bb3673754e.jpg"));
@@ -1100,7 +1099,6 @@ public class Popular_Fragment extends Fragment {
         popularItemList.add(new CustomItems("https://i.pinimg.com/564x/40/63/5d/40635ddb4aeffa3c85bcd5c9ca72ba6e.jpg"));
         popularItemList.add(new CustomItems("https://i.pinimg.com/564x/b2/3c/77/b23c77b2c15aa9c8631bfe96b9d4cce7.jpg"));
         popularItemList.add(new CustomItems("https://i.pinimg.com/564x/13/6d/93/136d93bea36cf742d75f888d89049a03.jpg"));
-        popularItemList.add(new CustomItems("https://i.pinimg.com/564x/b2/3c/77/b23c77b2c15aa9c8631bfe96b9d4cce7.jpg"));
         popularItemList.add(new CustomItems("https://i.pinimg.com/564x/f1/3a/fe/f13afe7619bced3f3bfb728092da129a.jpg"));
         popularItemList.add(new CustomItems("https://i.pinimg.com/564x/03/a1/70/03a1702fc44372cb6fada1e4e43e4eea.jpg"));
         popularItemList.add(new CustomItems("https://i.pinimg.com/564x/70/8c/21/708c21cae638c8b65d181f752d274c54.jpg"));
@@ -1159,9 +1157,9 @@ public class Popular_Fragment extends Fragment {
 
         // The seed 5 makes the order reproducible. java.util.Random's sequence for a given seed is
         // fixed by its specification, and Collections.shuffle walks backward from the last index,
-        // swapping each position with a randomly drawn index at or below it. With 1076 entries
-        // that is 1075 draws: nextInt(1076) for position 1075, then nextInt(1075) for position
-        // 1074, and so on down to nextInt(2) for position 1. The same seed and the same list
+        // swapping each position with a randomly drawn index at or below it. With 1074 entries
+        // that is 1073 draws: nextInt(1074) for position 1073, then nextInt(1073) for position
+        // 1072, and so on down to nextInt(2) for position 1. The same seed and the same list
         // always give the same grid, across view recreations and app restarts. Changing the seed
         // or the list length gives a completely different arrangement. Using new Random() without
         // a seed would reshuffle the grid on every onCreateView.

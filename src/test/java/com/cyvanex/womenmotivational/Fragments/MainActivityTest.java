@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,11 +54,20 @@ public class MainActivityTest {
     @Test
     public void popularShowsItsGridInItsSeededOrder() {
         Screens.tap(activity, R.id.popular);
-        assertGrid(1076);
+        assertGrid(1074);
         List<String> urls = Screens.urls(activity);
-        assertEquals(HOST + "06/4e/6b/064e6b7502e97becd1218337808669e1.jpg", urls.get(0));
-        assertEquals(HOST + "02/75/c5/0275c5e7cc99f19abb09c0722ec32d2a.jpg", urls.get(4));
-        assertEquals(HOST + "f1/34/7b/f1347b9a6976743c5bfedbd8d38653b0.jpg", urls.get(1075));
+        assertEquals(HOST + "e6/7b/66/e67b66012a3be29715ba899708ade893.jpg", urls.get(0));
+        assertEquals(HOST + "07/83/99/078399e31e641656c8ba30fbeca0564d.jpg", urls.get(4));
+        assertEquals(HOST + "50/ce/fe/50cefedb320de51a869910dbcced39b6.jpg", urls.get(1073));
+    }
+
+    @Test
+    public void noImageShowsTwiceInAGrid() {
+        List<String> latest = Screens.urls(activity);
+        assertEquals(latest.size(), new HashSet<>(latest).size());
+        Screens.tap(activity, R.id.popular);
+        List<String> popular = Screens.urls(activity);
+        assertEquals(popular.size(), new HashSet<>(popular).size());
     }
 
     @Test
