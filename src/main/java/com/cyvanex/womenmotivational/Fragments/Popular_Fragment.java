@@ -56,10 +56,9 @@ public class Popular_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater,  ViewGroup container,
                              Bundle savedInstanceState) {
-        View view;
         // attachToRoot must stay false because the fragment manager adds the returned view to the
         // container itself; attaching it here as well would give the view two parents.
-        view = inflater.inflate(R.layout.fragment_popular_, container, false);
+        View view = inflater.inflate(R.layout.fragment_popular_, container, false);
         // The layout fragment_popular_ must contain a RecyclerView with the id recyclerview;
         // otherwise this returns null and the next line throws a NullPointerException.
         recyclerView = view.findViewById(R.id.recyclerview);
